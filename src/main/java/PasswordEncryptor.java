@@ -1,0 +1,6 @@
+class PasswordEncryptor {
+    public static String encrypt(String username, String password) {
+        // Use password as the secret
+        return Encryptor.encrypt(username, password, password);
+    }
+}
