@@ -46,8 +46,6 @@ public class Decryptor {
         // Starts at last byte in array and steps back while the byte is zero
         for (; unpaddedLength > 0 && decrypted[unpaddedLength - 1] == 0; unpaddedLength--);
 
-        String result = new String(decrypted, 0, unpaddedLength, StandardCharsets.UTF_8);
-	
-        return result;
+        return new String(decrypted, 0, unpaddedLength, StandardCharsets.UTF_8);
     }
 }

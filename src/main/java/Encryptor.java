@@ -33,8 +33,6 @@ class Encryptor {
         }
 
         // Base64 encode the final ciphertext
-        String base64 = Base64.getEncoder().encodeToString(encrypted);
-        
-        return base64;
+        return Base64.getEncoder().encodeToString(encrypted);
     }
 }
