@@ -36,8 +36,8 @@ public class SecureSystem {
         	// positional influence
         	hash += username.charAt(i) * (i + 5) ^ i * 29;
         }
-        hash = (hash * 37 + 73) % 100;
-        if (hash < 0) hash += 100;
+        hash = (hash * 37 + 73) % UserDataStorage.SECRET_MESSAGES.length;
+        if (hash < 0) hash += UserDataStorage.SECRET_MESSAGES.length;
         return hash;
     }
 
